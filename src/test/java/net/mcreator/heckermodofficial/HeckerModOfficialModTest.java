@@ -32,12 +32,14 @@ class HeckerModOfficialModTest {
 	}
 
 	@Test
-	void registersItemsInTheTabAndTheOreBlock() {
+	void registersItemsInTheTabTheBlockAndTheFeature() {
 		assertEquals(11, ForgeRegistries.ITEMS.entries.size());
 		ForgeRegistries.ITEMS.entries.keySet().forEach(id -> assertSame(HeckerModOfficialModTabs.TAB_HECKER, item(id.path()).properties.tab));
 		assertEquals(Rarity.COMMON, item("heckingot").properties.rarity);
 		assertEquals(Rarity.RARE, item("heckgem").properties.rarity);
-		assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("hecker_mod_official:heckerore")));
+		var ore = new ResourceLocation("hecker_mod_official:heckerore");
+		assertNotNull(ForgeRegistries.BLOCKS.getValue(ore));
+		assertSame(HeckeroreFeature.FEATURE, ForgeRegistries.FEATURES.getValue(ore));
 	}
 
 	@Test
@@ -71,9 +73,8 @@ class HeckerModOfficialModTest {
 		assertFalse(placed.isEmpty());
 		placed.forEach((pos, state) -> assertTrue(state.m_60734_() == HeckerModOfficialModBlocks.HECKERORE && pos.y() >= -1 && pos.y() <= 65));
 		assertTrue(ModLoader.generate("minecraft:overworld", HeckerModOfficialModBlocks.HECKERORE, 42).placed().isEmpty());
-		var nether = ModLoader.generate("minecraft:the_nether", Blocks.f_50069_, 42);
-		assertFalse(HeckeroreFeature.CONFIGURED_FEATURE.place(nether, new Random()));
-		var rule = Registry.f_122861_.entries.get(new ResourceLocation("hecker_mod_official:heckerore_match")).codec().decode(null);
-		assertTrue(rule.m_7715_(Blocks.f_50069_.m_49966_(), new Random()));
+		assertTrue(ModLoader.generate("minecraft:the_nether", Blocks.f_50069_, 42).placed().isEmpty());
+		var rule = Registry.f_122861_.entries.get(new ResourceLocation("hecker_mod_official:heckerore_match"));
+		assertTrue(rule.codec().decode(null).m_7715_(Blocks.f_50069_.m_49966_(), new Random()));
 	}
 }
