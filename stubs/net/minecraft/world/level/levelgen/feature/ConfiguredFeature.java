@@ -20,13 +20,11 @@ public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature, FC config,
 		return new ConfiguredFeature<>(feature, config, range, squared, count);
 	}
 
-	public boolean place(WorldGenLevel level, Random random) {
-		boolean placed = false;
+	public void place(WorldGenLevel level, Random random) {
 		int spread = squared ? 16 : 1;
 		for (int i = 0; i < count; i++) {
 			BlockPos pos = new BlockPos(random.nextInt(spread), range == null ? 0 : range.height().sample(random), random.nextInt(spread));
-			placed |= feature.m_142674_(new FeaturePlaceContext<>(level, random, pos, config));
+			feature.m_142674_(new FeaturePlaceContext<>(level, random, pos, config));
 		}
-		return placed;
 	}
 }
