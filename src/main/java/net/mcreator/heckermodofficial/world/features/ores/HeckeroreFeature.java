@@ -62,7 +62,7 @@ public class HeckeroreFeature extends OreFeature {
 		 */
 		static final Codec<HeckeroreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		static final RuleTestType<HeckeroreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("hecker_mod_official:heckerore_match"), (RuleTestType<HeckeroreFeatureRuleTest>) () -> codec);
+				new ResourceLocation("hecker_mod_official:heckerore_match"), () -> codec);
 
 		/**
 		 * Matches only that exact block; the random source is never consulted.
